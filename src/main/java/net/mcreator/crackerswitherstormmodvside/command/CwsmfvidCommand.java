@@ -2,8 +2,8 @@ package net.mcreator.crackerswitherstormmodvside.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
-import net.mcreator.crackerswitherstormmodvside.procedures.LiketypetrueorfalseokayProcedure;
 import net.mcreator.crackerswitherstormmodvside.procedures.SsProcedure;
+import net.mcreator.crackerswitherstormmodvside.procedures.TrufalProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +23,7 @@ public class CwsmfvidCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// With the boolean argument present the first executor runs SsProcedure; with no argument
-		// the outer executes runs LiketypetrueorfalseokayProcedure instead.
+		// the outer executes runs TrufalProcedure instead.
 		event.getDispatcher().register(Commands.m_82127_("cwsmvsides.enable.subtitles").then(
 				Commands.m_82129_("namer", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
@@ -66,7 +66,7 @@ public class CwsmfvidCommand {
 
 					if (entity != null)
 						direction = entity.m_6350_();
-					LiketypetrueorfalseokayProcedure.execute(arguments, entity);
+					TrufalProcedure.execute(entity);
 
 					return 0;
 				}));
