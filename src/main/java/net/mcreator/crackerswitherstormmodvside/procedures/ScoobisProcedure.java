@@ -162,7 +162,7 @@ public class ScoobisProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 							entity.f_19853_.m_7654_(), entity),
-					"title @s times 1 4 1.5");
+					"title @s times 1 4 2");
 		// Resets every theme score to 0 on each join. Any theme state from an earlier session is
 		// cleared here.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
