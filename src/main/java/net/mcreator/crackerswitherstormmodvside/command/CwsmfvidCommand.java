@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import net.mcreator.crackerswitherstormmodvside.procedures.SsProcedure;
 import net.mcreator.crackerswitherstormmodvside.procedures.TrufalProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,24 +27,12 @@ public class CwsmfvidCommand {
 				Commands.m_82129_("namer", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					// Position is read from the source but not passed on, so the procedures get
-					// only the context and entity.
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					// A console or command block has no entity, so a server-side fake player
 					// stands in and the procedure never gets null on a server level.
 					if (entity == null && world instanceof ServerLevel _servLevel) {
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					}
-					// Facing defaults to DOWN when no entity exists; it is computed but not used
-					// by the procedure call.
-					Direction direction = Direction.DOWN;
-
-					if (entity != null)
-						direction = entity.m_6350_();
 					SsProcedure.execute(arguments, entity);
 
 					// Returns 0 on every path, so the command reports no result count whatever the
@@ -54,18 +41,10 @@ public class CwsmfvidCommand {
 				})).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel) {
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					}
-					Direction direction = Direction.DOWN;
-
-					if (entity != null)
-						direction = entity.m_6350_();
 					TrufalProcedure.execute(entity);
 
 					return 0;

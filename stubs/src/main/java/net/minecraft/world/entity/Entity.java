@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a named thing standing at the origin of a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -35,9 +34,5 @@ public class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }
